@@ -9,7 +9,7 @@ public class LlamaHud extends VehicleHud {
 
     public LlamaHud(class_1501 llama) {
         super();
-        stats = new net.lorberix.ridehud.entity_stats.LlamaStats(llama);
+        stats = new LlamaStats(llama);
         // Same object as stats, kept typed so callers need no cast.
         llamaStats = (LlamaStats) stats;
         hasHealth = true;
