@@ -18,7 +18,7 @@ public class LlamaStats extends VehicleStats {
         healthHearts = health / 2;
         // Maps health 15..30 onto 0..100, e.g. 24 gives 60; health outside that range scores below
         // 0 or above 100.
-        healthScore = (int)((float)(health - healthMin) / (float)(healthMax - healthMin) * 100);
+        healthScore = (int)((float)(health - healthMin) / (healthMax - healthMin) * 100);
         healthCurrent = (int)llama.method_6032();
         score = healthScore;
     }
